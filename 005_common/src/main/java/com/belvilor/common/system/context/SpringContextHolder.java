@@ -65,7 +65,7 @@ public class SpringContextHolder implements ApplicationContextAware {
      */
     public static <T> T getBean(Class<T> requiredType) {
         assertContextInjected();
-        return applicationContext.getBean(requiredType);
+        return applicationContext.getBeanProvider(requiredType).getIfAvailable();
     }
 
     /**

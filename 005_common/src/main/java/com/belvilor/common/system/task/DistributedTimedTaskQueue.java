@@ -54,12 +54,11 @@ public final class DistributedTimedTaskQueue {
     }
 
     /**
-     * 内部使用
-     * 私有构造器
+     * 构造器
      * 
      * @param namespace redis命名空间
      */
-    private DistributedTimedTaskQueue(String namespace) {
+    public DistributedTimedTaskQueue(String namespace) {
         Assert.hasText(namespace, "namespace must has text.");
         this.namespace = namespace;
         // 获取StringRedisTemplate

@@ -48,7 +48,7 @@ public class ViewControllerAspectAdvice {
         Object result = pjp.proceed();
 
         // 记录方法调用结束日志
-        helper.logLeave(null);
+        helper.logLeave(result);
 
         // The intercepted method's return value is passed through untouched.
         return result;
