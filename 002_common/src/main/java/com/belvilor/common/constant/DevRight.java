@@ -65,82 +65,82 @@ public enum DevRight {
     /**
      * 前端基础配置
      */
-    PU_DEV_BASE_CONFIG(401),
+    PU_DEV_BASE_CONFIG(501),
 
     /**
      * 前端网络配置
      */
-    PU_NETWORK_CONFIG(402),
+    PU_NETWORK_CONFIG(502),
 
     /**
      * 前端摄像机基础配置
      */
-    PU_CAM_BASE_CONFIG(403),
+    PU_CAM_BASE_CONFIG(503),
 
     /**
      * 前端视频编码配置
      */
-    PU_VIDEO_CODE_CONFIG(404),
+    PU_VIDEO_CODE_CONFIG(504),
 
     /**
      * 前端图像参数配置
      */
-    PU_PIC_PARAM_CONFIG(405),
+    PU_PIC_PARAM_CONFIG(505),
 
     /**
      * 前端OSD配置
      */
-    PU_OSD_CONFIG(406),
+    PU_OSD_CONFIG(506),
 
     /**
      * 前端移动侦测设置
      */
-    PU_MOVE_DETECT_SET(407),
+    PU_MOVE_DETECT_SET(507),
 
     /**
      * 前端视频遮挡告警
      */
-    PU_VIDEO_BLOCK_ALARM(408),
+    PU_VIDEO_BLOCK_ALARM(508),
 
     /**
      * 前端越界告警
      */
-    PU_OVERSTEP_ALARM(409),
+    PU_OVERSTEP_ALARM(509),
 
     /**
      * 前端绊线告警
      */
-    PU_TRIP_LINE_ALARM(410),
+    PU_TRIP_LINE_ALARM(510),
 
     /**
      * 前端物品移动告警
      */
-    PU_OBJ_MOVE_ALARM(411),
+    PU_OBJ_MOVE_ALARM(511),
 
     /**
      * 前端隐私区域设置
      */
-    PU_PRIVATE_AREA_SET(412),
+    PU_PRIVATE_AREA_SET(512),
 
     /**
      * 前端语音参数配置
      */
-    PU_AUDIO_PARAM_CONFIG(413),
+    PU_AUDIO_PARAM_CONFIG(513),
 
     /**
      * SI参数配置
      */
-    SI_PARAM_CONFIG(414),
+    SI_PARAM_CONFIG(514),
 
     /**
      * 前端PTZ参数配置
      */
-    PU_PTZ_PARAM_CONFIG(415),
+    PU_PTZ_PARAM_CONFIG(515),
 
     /**
      * 前端设备重启
      */
-    PU_REBOOT(416);
+    PU_REBOOT(516);
 
     /**
      * Matches the RIGHT_TYPE_* values in RightConst, for example 101 for LIVE.

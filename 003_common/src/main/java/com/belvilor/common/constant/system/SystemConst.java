@@ -38,6 +38,10 @@ public interface SystemConst {
      * needed.
      */
     int CODE_LENGTH_ESOP_CLIENT_NUM = 6;
+    /** EHOME设备序列号长度 */
+    int CODE_LENGTH_EHOME_DEV_NUM = 12;
+    /** svs设备编号长度 */
+    int CODE_LENGTH_SVS_DEVICE_CODE_NUM = 6;
     int CODE_LENGTH_GB_GROUP_NUM = 6;
     int CODE_LENGTH_GB_CAMERA_NUM = 6;
     int CODE_LENGTH_TRANSCODE_TEMP_CODE_NUM = 6;

@@ -1,10 +1,13 @@
 package com.belvilor.common.service.record;
 
+import com.belvilor.common.base.Response;
 import com.belvilor.common.constant.errorcode.BusinessError;
 import com.belvilor.common.service.record.request.PlaybackRecordRequest;
 import com.belvilor.common.service.record.request.PlaybackRecordResponse;
 import com.belvilor.common.service.record.request.RecordListRequest;
 import com.belvilor.common.service.record.request.RecordListResponse;
+import com.belvilor.common.service.record.request.RecordPlanDelRequest;
+import com.belvilor.common.service.record.request.RecordPlanSetRequest;
 import com.belvilor.common.service.record.request.RecordUrlRequest;
 import com.belvilor.common.service.record.request.RecordUrlResponse;
 
@@ -43,5 +46,21 @@ public interface DeviceRecordService extends BusinessError {
      * @return
      */
     PlaybackRecordResponse startPlaybackRecord(PlaybackRecordRequest req);
+
+    /**
+     * 设置摄像机录像计划
+     * 
+     * @param req
+     * @return
+     */
+    Response setRecordPlan(RecordPlanSetRequest req);
+
+    /**
+     * 删除摄像机录像计划
+     * 
+     * @param req
+     * @return
+     */
+    Response delRecordPlan(RecordPlanDelRequest req);
 
 }

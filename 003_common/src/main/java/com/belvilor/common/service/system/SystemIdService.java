@@ -34,6 +34,13 @@ public interface SystemIdService
     public String genEsopClientIdByZoneCode(String zoneCode);
 
     /**
+     * 通过域编号生成EHOME设备ＩＤ
+     * 
+     * @param zoneCode 域编号
+     */
+    public String genEhomeDevIdByZoneCode(String zoneCode);
+
+    /**
      * 生成平台ID
      * 
      * @param zoneCode 域编号
@@ -161,4 +168,18 @@ public interface SystemIdService
      * @return
      */
     public String genResourceId(String zoneCode, String resourceCode);
+
+    /**
+     * 生成SVS服务内部NVR通道资源ID
+     * 
+     * @return NVR通道ID
+     */
+    public String genSVSNvrResourceId();
+
+    /**
+     * 生成SVS服务内部IPC通道资源ID
+     * 
+     * @return IPC通道ID
+     */
+    public String genSVSIpcResourceId();
 }
