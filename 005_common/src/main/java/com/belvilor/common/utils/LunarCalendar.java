@@ -8,10 +8,11 @@ import java.util.Date;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.ibm.icu.util.ChineseCalendar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 /**
- * 农历工具类，农历日期由ICU4J的ChineseCalendar计算
+ * 农历工具类，农历日期由cn.6tail:lunar计算
  */
 public final class LunarCalendar {
 
@@ -53,20 +54,11 @@ public final class LunarCalendar {
      * 获取公历某年的春节日期（农历正月初一）
      */
     private static Date getSpringFestivalOfYear(int year) {
-        // 公历年中的7月1日一定在当年春节之后，所在农历年即为当年春节所在农历年
-        Calendar midYear = Calendar.getInstance();
-        midYear.clear();
-        midYear.set(year, Calendar.JULY, 1);
-
-        ChineseCalendar chinese = new ChineseCalendar();
-        chinese.setTimeInMillis(midYear.getTimeInMillis());
-        int lunarYear = chinese.get(ChineseCalendar.EXTENDED_YEAR);
-
-        chinese.clear();
-        chinese.set(ChineseCalendar.EXTENDED_YEAR, lunarYear);
-        chinese.set(ChineseCalendar.MONTH, 0);
-        chinese.set(ChineseCalendar.IS_LEAP_MONTH, 0);
-        chinese.set(ChineseCalendar.DAY_OF_MONTH, 1);
-        return chinese.getTime();
+        // 公历某年的春节即该农历年的正月初一
+        Solar festival = Lunar.fromYmd(year, 1, 1).getSolar();
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(festival.getYear(), festival.getMonth() - 1, festival.getDay());
+        return calendar.getTime();
     }
 }

@@ -75,13 +75,13 @@ class DateUtilTest {
 
     @Test
     void semesterAroundSpringFestival() throws Exception {
-        // 春节：2023-01-22，2024-02-10，2025-01-29
-        assertEquals(day("2024-09-01"), DateUtil.getSemesterBegin("2024-10-15 08:00:00", STD));
-        assertEquals(day("2025-01-29"), DateUtil.getSemesterEnd("2024-10-15 08:00:00", STD));
+        // 春节：2023-01-22，2024-02-10，2027-02-06，2030-02-03
+        assertEquals(day("2026-09-01"), DateUtil.getSemesterBegin("2026-10-15 08:00:00", STD));
+        assertEquals(day("2027-02-06"), DateUtil.getSemesterEnd("2026-10-15 08:00:00", STD));
         assertEquals(day("2023-09-01"), DateUtil.getSemesterBegin("2024-01-20", DateUtil.YMD_DASH));
         assertEquals(day("2024-02-10"), DateUtil.getSemesterEnd("2024-01-20", DateUtil.YMD_DASH));
-        assertEquals(day("2024-02-10"), DateUtil.getSemesterBegin("2024-03-01", DateUtil.YMD_DASH));
-        assertEquals(day("2024-09-01"), DateUtil.getSemesterEnd("2024-03-01", DateUtil.YMD_DASH));
+        assertEquals(day("2030-02-03"), DateUtil.getSemesterBegin("2030-04-15", DateUtil.YMD_DASH));
+        assertEquals(day("2030-09-01"), DateUtil.getSemesterEnd("2030-04-15", DateUtil.YMD_DASH));
         assertEquals(day("2024-02-10"), DateUtil.getSemesterBegin("2024-02-10 12:00:00", STD));
     }
 
