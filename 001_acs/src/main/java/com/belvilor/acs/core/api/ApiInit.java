@@ -1,9 +1,8 @@
 package com.belvilor.acs.core.api;
 
+import com.belvilor.common.utils.properties.PropertiesResource;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,15 +29,12 @@ public final class ApiInit {
      * 从本地文件加载接口映射定义
      */
     public static void initApiFromFile() {
-        Properties props = new Properties();
-        try (InputStream in = ApiInit.class.getClassLoader().getResourceAsStream(API_FILE)) {
-            if (null == in) {
-                throw new IllegalStateException(API_FILE + " not found.");
-            }
-            props.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        try {
+            PropertiesResource.initFromFile(API_FILE, API_FILE);
         } catch (IOException e) {
             throw new IllegalStateException("load " + API_FILE + " fail.", e);
         }
+        Properties props = PropertiesResource.getProperties(API_FILE);
 
         for (String reqClass : props.stringPropertyNames()) {
             String[] parts = props.getProperty(reqClass).split(",");
