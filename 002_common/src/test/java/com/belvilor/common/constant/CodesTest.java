@@ -1,8 +1,10 @@
 package com.belvilor.common.constant;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.belvilor.common.constant.errorcode.BusinessError;
 import com.belvilor.common.constant.system.Device;
 import com.belvilor.common.constant.system.HashType;
 import com.belvilor.common.constant.system.Platform;
@@ -91,6 +93,7 @@ class CodesTest {
         assertEquals(13, DevRight.LIVE.getErrorCode());
         assertEquals(14, DevRight.PTZ_EX.getErrorCode());
         assertEquals(16, DevRight.TALK.getErrorCode());
+        assertNotEquals(BusinessError.ACS_THIRD_DEV_CODE_ALREADY_EXIST, BusinessError.ACS_THIRD_DEV_CODE_GATEWAY_NOT_EXIST);
 
         assertEquals("10000010", UserRight.buildRight(UserRight.GIS, UserRight.LOGO_RIGHT, UserRight.GIS));
         assertEquals("01100000", UserRight.buildRight(UserRight.CAMERA_CONFIG, UserRight.PU_CONFIG_EX));

@@ -509,7 +509,7 @@ public interface BusinessError extends ErrorCode {
     //第三方国标设备码已存在
     int ACS_THIRD_DEV_CODE_ALREADY_EXIST = 106002;
     //该第三方设备码所属组织不存在
-    int ACS_THIRD_DEV_CODE_GATEWAY_NOT_EXIST = 106002;
+    int ACS_THIRD_DEV_CODE_GATEWAY_NOT_EXIST = 106003;
 
     /**
      * 高安全相关错误码
