@@ -1,6 +1,9 @@
 package com.belvilor.common.ads.diagnose.model;
 
+import java.util.List;
+
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
 @Root(name = "VideoQualityDiagnosis", strict = false)
@@ -13,11 +16,11 @@ public class VideoQualityDiagnosis {
     private int ruleSize;
 
     /**
-     * Only one RuleInfo is mapped, and ruleSize is read separately. Nothing checks the count
-     * against this element.
+     * Every RuleInfo of the rule set, inline with no wrapper; ruleSize is read separately. Nothing
+     * checks the count against this list.
      */
-    @Element(name = "RuleInfo", required = false)
-    private RuleInfo ruleInfo;
+    @ElementList(entry = "RuleInfo", inline = true, required = false)
+    private List<RuleInfo> ruleInfo;
 
     public int getRuleSize() {
         return ruleSize;
@@ -27,11 +30,11 @@ public class VideoQualityDiagnosis {
         this.ruleSize = ruleSize;
     }
 
-    public RuleInfo getRuleInfo() {
+    public List<RuleInfo> getRuleInfo() {
         return ruleInfo;
     }
 
-    public void setRuleInfo(RuleInfo ruleInfo) {
+    public void setRuleInfo(List<RuleInfo> ruleInfo) {
         this.ruleInfo = ruleInfo;
     }
 }
