@@ -5,6 +5,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -113,17 +114,19 @@ public class Tools {
                     } else {
                         // 原始数据不为空，则需要先判断
                         Class<?> fieldCls = targetValue.getClass();
-                        // Boxed primitives and String are final classes, so they are compared with
-                        // equals and written only when they differ.
-                        if (fieldCls.isPrimitive() || Modifier.isFinal(fieldCls.getModifiers())) {
+                        // Boxed primitives and String are final classes and, like other numbers, are
+                        // compared with equals and written only when they differ.
+                        if (fieldCls.isPrimitive() || Modifier.isFinal(fieldCls.getModifiers())
+                                || Number.class.isAssignableFrom(fieldCls)) {
                             if (!modifyValue.equals(targetValue)) {
                                 modifyFlag = true;
                                 writeMethod.invoke(target, modifyValue);
                             }
                         } else {
-                            // Collections and arrays are replaced whole and always count as a
+                            // Collections, maps and arrays are replaced whole and always count as a
                             // change, even when their contents are equal.
-                            if (Collection.class.isAssignableFrom(fieldCls) || fieldCls.isArray()) {
+                            if (Collection.class.isAssignableFrom(fieldCls) || Map.class.isAssignableFrom(fieldCls)
+                                    || fieldCls.isArray()) {
                                 // 集合和数组类型不逐项比较，直接采用后值
                                 modifyFlag = true;
                                 writeMethod.invoke(target, modifyValue);

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.FatalBeanException;
@@ -20,6 +23,8 @@ class ToolsTest {
         private Integer level;
         private List<String> tags;
         private Item child;
+        private BigDecimal price;
+        private Map<String, String> attrs;
 
         public String getName() { return name; }
         public void setName(String name) { this.name = name; }
@@ -31,6 +36,10 @@ class ToolsTest {
         public void setTags(List<String> tags) { this.tags = tags; }
         public Item getChild() { return child; }
         public void setChild(Item child) { this.child = child; }
+        public BigDecimal getPrice() { return price; }
+        public void setPrice(BigDecimal price) { this.price = price; }
+        public Map<String, String> getAttrs() { return attrs; }
+        public void setAttrs(Map<String, String> attrs) { this.attrs = attrs; }
     }
 
     public static class SubItem extends Item {
@@ -75,6 +84,15 @@ class ToolsTest {
         Item empty = new Item();
         assertTrue(Tools.updateFieldValue(empty, item(null, null, item("c", null, null))));
         assertEquals("c", empty.getChild().getName());
+        // 无setter的值类型（数值、Map）按值替换
+        empty.setPrice(BigDecimal.ONE);
+        empty.setAttrs(new HashMap<>(Map.of("k", "1")));
+        Item changed = new Item();
+        changed.setPrice(BigDecimal.TEN);
+        changed.setAttrs(new HashMap<>(Map.of("k", "2")));
+        assertTrue(Tools.updateFieldValue(empty, changed));
+        assertEquals(Map.of("k", "2"), empty.getAttrs());
+        assertEquals(BigDecimal.TEN, empty.getPrice());
 
         assertThrows(IllegalArgumentException.class, () -> Tools.updateFieldValue(new Item(), new SubItem()));
         Item sub = item(null, null, new SubItem());

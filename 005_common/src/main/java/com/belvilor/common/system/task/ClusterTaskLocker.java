@@ -2,13 +2,13 @@ package com.belvilor.common.system.task;
 
 import com.belvilor.common.utils.DateUtil;
 
-import java.util.concurrent.TimeUnit;
-
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.data.redis.connection.RedisStringCommands.SetOption;
 import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.data.redis.core.types.Expiration;
 
 /**
  * 集群环境多实例执行定时任务时，一个任务只需要由一个实例执行
@@ -64,16 +64,13 @@ public class ClusterTaskLocker {
             byte[] keys = rt.getStringSerializer().serialize(key);
             byte[] values = rt.getStringSerializer().serialize(value);
 
-            return redisConnection.setNX(keys, values);
+            return redisConnection.set(keys, values, Expiration.seconds(expireSecs), SetOption.SET_IF_ABSENT);
         });
 
         // The callback result may be null, and null counts as not acquiring the lock.
+        // The expiry is set in the same command, only when this call created the key, so a key
+        // held by another instance keeps its own expiry.
         boolean success = (null != result && result);
-        if (success) {
-            // The expiry is set only when this call created the key, so a key held by another
-            // instance keeps its own expiry.
-            rt.expire(key, expireSecs, TimeUnit.SECONDS);
-        }
 
         return success;
     }

@@ -50,7 +50,7 @@ public class OrdinaryTaskManager {
      * 
      * @param task 任务
      */
-    public void removeTask(OrdinaryTask task) {
+    public synchronized void removeTask(OrdinaryTask task) {
         if (null != task) {
             if (null != delayTasks) {
                 delayTasks.remove(task);
@@ -65,7 +65,7 @@ public class OrdinaryTaskManager {
      * @param taskId 任务ID
      * 
      */
-    public void removeTask(String taskId) {
+    public synchronized void removeTask(String taskId) {
         if (StringUtils.isEmpty(taskId)) {
             return;
         }
@@ -80,7 +80,7 @@ public class OrdinaryTaskManager {
     /**
      * 遍历所有任务执行条件，根据情况执行
      */
-    void onCheck() {
+    synchronized void onCheck() {
         // Deferred tasks collect here instead of going straight back into taskQueue. Otherwise
         // poll would keep returning them and the loop would never end.
         delayTasks = Collections.synchronizedList(new ArrayList<>());
