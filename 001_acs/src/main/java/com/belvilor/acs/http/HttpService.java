@@ -284,30 +284,30 @@ public class HttpService {
         // 重写进行写入
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
-            Source source = Okio.source(file);
-            // 记录读取的总长度
-            long total = 0L;
-            long read;
-            // Copies at most 2 KiB per step and flushes each one, so progress follows bytes handed
-            // to the sink. For example, a 5000-byte file reports 2048, 4096, 5000. The loop stops
-            // early at end of file.
-            while (total < contentLength) {
-                long remain = contentLength - total;
-                long toRead = Math.min(remain, SEGMENT_SIZE);
-                read = source.read(sink.buffer(), toRead);
-                if (read == -1) {
-                    break;
-                }
-                // 增加当前读取的总长度
-                total += read;
+            try (Source source = Okio.source(file)) {
+                // 记录读取的总长度
+                long total = 0L;
+                long read;
+                // Copies at most 2 KiB per step and flushes each one, so progress follows bytes handed
+                // to the sink. For example, a 5000-byte file reports 2048, 4096, 5000. The loop stops
+                // early at end of file.
+                while (total < contentLength) {
+                    long remain = contentLength - total;
+                    long toRead = Math.min(remain, SEGMENT_SIZE);
+                    read = source.read(sink.buffer(), toRead);
+                    if (read == -1) {
+                        break;
+                    }
+                    // 增加当前读取的总长度
+                    total += read;
 
-                sink.flush();
-                if (callback != null) {
-                    // 回调进度
-                    callback.onProgress(total, contentLength);
+                    sink.flush();
+                    if (callback != null) {
+                        // 回调进度
+                        callback.onProgress(total, contentLength);
+                    }
                 }
             }
-            source.close();
             // The callback is cleared after the first write, so any later writeTo on this body
             // reports no progress.
             callback = null;

@@ -7,7 +7,6 @@ import com.belvilor.common.base.BaseResponse;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
-import java.net.SocketException;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -91,7 +90,7 @@ public class HttpJsonHandler {
         String errMsg = e.getMessage();
 
         // 处理超时情况
-        if ((e instanceof SocketException) || (e instanceof InterruptedIOException)
+        if ((e instanceof InterruptedIOException)
                 || (null != errMsg && errMsg.toLowerCase().contains("timed out"))) {
             LOG.debug("TIME_OUT");
             return true;
