@@ -5,6 +5,7 @@ import com.belvilor.common.base.BaseRequest;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 public class QlyServiceStartRequest extends BaseRequest {
 
@@ -175,9 +176,9 @@ public class QlyServiceStartRequest extends BaseRequest {
         }
         if (!StringUtils.isEmpty(this.getProtocolType())
                 && this.getProtocolType().length() <= 1) {
-            // Length 1 allows only a single character. A non-digit such as "a" makes
-            // Integer.valueOf throw NumberFormatException, which propagates out of this method.
-            int protocolType = Integer.valueOf(this.getProtocolType());
+            // Length 1 allows only a single character. A non-digit such as "a" parses as 0 and
+            // fails below.
+            int protocolType = NumberUtils.toInt(this.getProtocolType());
             // Only "1" to "4" pass, matching the DEV_PROTOCOL_TYPE_* values.
             if (1 <= protocolType && protocolType <= 4) {
 
@@ -196,9 +197,9 @@ public class QlyServiceStartRequest extends BaseRequest {
         }
 
         // devType may be empty. A present value is parsed with no length check, so "01" is
-        // accepted as 1 and a non-numeric value throws NumberFormatException.
+        // accepted as 1 and a non-numeric value parses as 0 and fails.
         if (StringUtils.isNotEmpty(this.getDevType())) {
-            int dt = Integer.valueOf(this.getDevType());
+            int dt = NumberUtils.toInt(this.getDevType());
             if (dt < 1 || dt > 3) {
                 return false;
             }
