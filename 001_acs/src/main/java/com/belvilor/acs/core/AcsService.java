@@ -65,11 +65,11 @@ public class AcsService {
         // 未配置AppId时，使用账户名为用户名
         if (StringUtils.isBlank(config.getAppId())) {
             // A non-blank AppId takes precedence, and username/password are then ignored.
-            hcBuilder.un("username").userName(config.getUsername())
+            hcBuilder.userNameParam("username").userName(config.getUsername())
                     .password(config.getPassword());
         } else {
             // 使用AppId为用户名
-            hcBuilder.un("appId").userName(config.getAppId())
+            hcBuilder.userNameParam("appId").userName(config.getAppId())
                     .password(config.getAppSecret());
         }
 

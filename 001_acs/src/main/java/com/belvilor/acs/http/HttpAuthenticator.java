@@ -70,7 +70,7 @@ public class HttpAuthenticator implements Authenticator {
 
         String digest = config.httpDigest.buildDigest(config.userName, config.password,
                 request.method(), request.url().encodedPath(), date, content);
-        String authorization = DIGEST + " " + config.un + "=\"" + config.userName
+        String authorization = DIGEST + " " + config.userNameParam + "=\"" + config.userName
                 + "\", response=\"" + digest + "\"";
         return request.newBuilder().header(DATE, date).header(AUTHORIZATION, authorization).build();
     }

@@ -27,7 +27,7 @@ public class HttpConfig {
     /**
      * 认证时用户名所用的参数名，如username或appId
      */
-    String un;
+    String userNameParam;
 
     /**
      * 用户名
@@ -62,7 +62,7 @@ public class HttpConfig {
         }
         httpUrl = null == other.httpUrl ? httpUrl : other.httpUrl;
         httpsUrl = null == other.httpsUrl ? httpsUrl : other.httpsUrl;
-        un = null == other.un ? un : other.un;
+        userNameParam = null == other.userNameParam ? userNameParam : other.userNameParam;
         userName = null == other.userName ? userName : other.userName;
         password = null == other.password ? password : other.password;
         httpDigest = null == other.httpDigest ? httpDigest : other.httpDigest;
@@ -92,8 +92,8 @@ public class HttpConfig {
             return this;
         }
 
-        public Builder un(String un) {
-            config.un = un;
+        public Builder userNameParam(String userNameParam) {
+            config.userNameParam = userNameParam;
             return this;
         }
 

@@ -1,6 +1,7 @@
 package com.belvilor.acs.http;
 
 import com.belvilor.acs.utils.StringUtil;
+import com.belvilor.common.constant.ErrorCode;
 
 import java.io.File;
 import java.io.IOException;
@@ -207,17 +208,17 @@ public class HttpService {
         // queued; the outcome arrives through the callback.
         if (null == client) {
             LOG.error("http service not init.");
-            return 2;
+            return ErrorCode.ERROR_COMMON_FAIL;
         }
 
         if (StringUtil.isEmpty(url)) {
             LOG.error("context or url is null");
-            return 2;
+            return ErrorCode.ERROR_COMMON_FAIL;
         }
 
         if (StringUtil.isEmpty(path)) {
             LOG.error("path is empty");
-            return 2;
+            return ErrorCode.ERROR_COMMON_FAIL;
         }
 
         // 封装文件类型的请求体
@@ -239,10 +240,10 @@ public class HttpService {
             client.newCall(request).enqueue(callback);
         } catch (Exception e) {
             LOG.error("upload fail: ", e);
-            return 2;
+            return ErrorCode.ERROR_COMMON_FAIL;
         }
 
-        return 0;
+        return ErrorCode.SUCCESS;
     }
 
     /**

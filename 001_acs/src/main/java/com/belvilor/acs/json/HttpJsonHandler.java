@@ -4,6 +4,7 @@ import com.belvilor.acs.http.HttpService;
 import com.belvilor.acs.utils.JsonUtil;
 import com.belvilor.common.base.BaseRequest;
 import com.belvilor.common.base.BaseResponse;
+import com.belvilor.common.constant.ErrorCode;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -42,7 +43,7 @@ public class HttpJsonHandler {
         // is used for an empty body and for non-timeout IO failures.
         if (null == reqBean) {
             LOG.debug("doPost reqBean is null");
-            return optErrorBean(2, "request bean is null.", respCls);
+            return createErrorBean(ErrorCode.ERROR_COMMON_FAIL, "request bean is null.", respCls);
         }
 
         String jsonString = JsonUtil.toJson(reqBean);
@@ -52,14 +53,14 @@ public class HttpJsonHandler {
             if (!response.isSuccessful()) {
                 // The HTTP status becomes the result code; for example, a 401 response gives
                 // resultCode 401.
-                return optErrorBean(response.code(), "request fail.", respCls);
+                return createErrorBean(response.code(), "request fail.", respCls);
             }
 
             ResponseBody respBody = response.body();
             String bodyStr = respBody == null ? null : respBody.string();
             if (StringUtils.isEmpty(bodyStr)) {
                 LOG.error("Response Body is Empty.");
-                return optErrorBean(2, "response body is empty.", respCls);
+                return createErrorBean(ErrorCode.ERROR_COMMON_FAIL, "response body is empty.", respCls);
             }
 
             LOG.debug("Response Body: {}", bodyStr);
@@ -68,11 +69,11 @@ public class HttpJsonHandler {
             LOG.error("http post json fail.", e);
 
             // Timeouts are reported with code 10 so callers can tell them from other failures.
-            if (handleTimeout(e)) {
-                return optErrorBean(10, "http post time out.", respCls);
+            if (isTimeout(e)) {
+                return createErrorBean(ErrorCode.ERROR_TIMEOUT, "http post time out.", respCls);
             }
 
-            return optErrorBean(2, "http post json fail.", respCls);
+            return createErrorBean(ErrorCode.ERROR_COMMON_FAIL, "http post json fail.", respCls);
         }
     }
 
@@ -82,7 +83,7 @@ public class HttpJsonHandler {
      * @param e IO异常
      * @return 是否超时
      */
-    private boolean handleTimeout(Throwable e) {
+    private boolean isTimeout(Throwable e) {
         if (null == e) {
             return false;
         }
@@ -107,7 +108,7 @@ public class HttpJsonHandler {
      * @param cls 响应类型
      * @return 响应Bean
      */
-    private <T extends BaseResponse> T optErrorBean(int resultCode, String resultDesc,
+    private <T extends BaseResponse> T createErrorBean(int resultCode, String resultDesc,
             Class<T> cls) {
         // Stays null when cls cannot be instantiated, so post can then return null.
         T respBean = null;
