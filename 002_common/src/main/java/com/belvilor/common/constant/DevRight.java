@@ -1,21 +1,23 @@
 package com.belvilor.common.constant;
 
+import com.belvilor.common.constant.errorcode.BusinessError;
+
 public enum DevRight {
 
     /**
      * 预览
      */
-    LIVE(101, 13),
+    LIVE(101, BusinessError.ERROR_LIVE_FORBIDDEN),
 
     /**
      * 基本控制
      */
-    PTZ(102, 14),
+    PTZ(102, BusinessError.ERROR_PTZ_CONTROL_FORBIDDEN),
 
     /**
      * 高级控制
      */
-    PTZ_EX(103, 14),
+    PTZ_EX(103, BusinessError.ERROR_PTZ_CONTROL_FORBIDDEN),
 
     /**
      * 语音
@@ -154,7 +156,7 @@ public enum DevRight {
      * 14.
      */
     DevRight(int code) {
-        this(code, 16);
+        this(code, BusinessError.ERROR_PERMISSION_DENIED);
     }
 
     DevRight(int code, int errorCode) {

@@ -1,6 +1,7 @@
 package com.belvilor.common.utils;
 
 import com.belvilor.common.constant.system.Platform;
+import com.belvilor.common.constant.system.SystemConst;
 
 /**
  * 标识工具类
@@ -18,7 +19,7 @@ public final class IdUtils {
 	public static int getPlatType(String identify){
 
 		int platIndex = 12;
-		int snIndex = platIndex + 2;
+		int snIndex = platIndex + SystemConst.CODE_LENGTH_PLATFORM;
 
 		// Reads characters 12 and 13. This throws if the code is null or shorter than 14
 		// characters.
@@ -46,9 +47,9 @@ public final class IdUtils {
 	 */
 	public static String getPlatformSn(String identify){
 		int platIndex = 12;
-		int snIndex = platIndex + 2;
+		int snIndex = platIndex + SystemConst.CODE_LENGTH_PLATFORM;
 		// Returns characters 14 and 15 as text and needs at least 16 characters.
-		return identify.substring(snIndex, snIndex + 2);
+		return identify.substring(snIndex, snIndex + SystemConst.CODE_LENGTH_PLAT_SN);
 	}
 
 

@@ -100,9 +100,9 @@ public interface TurningService {
     /**
      * 修改轮巡组信息
      *
-     * @param groups 轮巡组
+     * @param group 轮巡组
      */
-    void updateTurningGroupById(TurningGroupInfo groups);
+    void updateTurningGroupById(TurningGroupInfo group);
 
     /**
      * 修改轮巡通道信息
@@ -144,9 +144,9 @@ public interface TurningService {
     /**
      * 根据轮巡组名称获取轮巡组列表
      *
-     * @param groupsName 轮巡组名称
+     * @param groupName  轮巡组名称
      * @param turningId  轮巡ID
      * @return 轮巡组列表
      */
-    List<TurningGroupInfo> getTurningGroupListByGroupName(String groupsName, String turningId);
+    List<TurningGroupInfo> getTurningGroupListByGroupName(String groupName, String turningId);
 }

@@ -1,5 +1,6 @@
 package com.belvilor.common.utils.record;
 
+import com.belvilor.common.constant.RecordConst;
 import com.belvilor.common.service.record.model.Event;
 
 import org.apache.commons.lang3.StringUtils;
@@ -15,7 +16,8 @@ public final class RecordConstUtils {
      * Null or any value other than "DEVICE" gives 0.
      */
     public static int transLocation(String location) {
-        return StringUtils.equals(location, "DEVICE") ? 1 : 0;
+        return StringUtils.equals(location, RecordConst.SEARCH_FROM_DEVICE)
+                ? RecordConst.Method.RECORD_METHOD_PU : RecordConst.Method.RECORD_METHOD_PLATFORM;
     }
 
     public static int transEvent2Type(Event event) {
@@ -27,28 +29,28 @@ public final class RecordConstUtils {
     }
 
     public static int transEvent2Type(String event) {
-        if (StringUtils.equals(event, "TIMING")) {
-            return 2;
-        } else if (StringUtils.equals(event, "MANUAL")) {
-            return 4;
-        } else if (StringUtils.equals(event, "ALARM")) {
-            return 1;
+        if (StringUtils.equals(event, RecordConst.TIMING)) {
+            return RecordConst.Type.RECORD_TYPE_PLAN;
+        } else if (StringUtils.equals(event, RecordConst.MANUAL)) {
+            return RecordConst.Type.RECORD_TYPE_MANUAL;
+        } else if (StringUtils.equals(event, RecordConst.ALARM)) {
+            return RecordConst.Type.RECORD_TYPE_ALARM;
         } else {
             // Unknown values, including null and "ALL", give 7, which transType2Event maps back to
             // "ALL".
-            return 7;
+            return RecordConst.Type.RECORD_TYPE_ALL;
         }
     }
 
     public static String transType2Event(int type) {
-        if (type == 2) {
-            return "TIMING";
-        } else if (type == 4) {
-            return "MANUAL";
-        } else if (type == 1) {
-            return "ALARM";
+        if (type == RecordConst.Type.RECORD_TYPE_PLAN) {
+            return RecordConst.TIMING;
+        } else if (type == RecordConst.Type.RECORD_TYPE_MANUAL) {
+            return RecordConst.MANUAL;
+        } else if (type == RecordConst.Type.RECORD_TYPE_ALARM) {
+            return RecordConst.ALARM;
         } else {
-            return "ALL";
+            return RecordConst.RECODR_TYPE_ALL;
         }
     }
 }
