@@ -50,7 +50,7 @@ public enum Platform {
     public String toId() {
         // The Javadoc asks for a two-digit code, e.g. GBT28181 (type 7) gives "07" and OTHER gives
         // "99".
-        return StringUtil.numToString(type, 2);
+        return StringUtil.numToString(type, SystemConst.CODE_LENGTH_PLATFORM);
     }
 
     /**

@@ -28,7 +28,7 @@ public class GroupTree<T extends GroupInfo, V extends GroupChild> extends IdTree
     public GroupTree(List<? extends T> branches, T root, boolean forceRoot) {
         // The proxies tell IdTree how to link nodes. A branch is keyed by groupId and hangs under
         // parentId, and a leaf attaches to the branch whose groupId it returns.
-        super(new GroupBranchProxy<T>(), new CameraLeafProxy<V>());
+        super(new GroupBranchProxy<T>(), new GroupChildLeafProxy<V>());
 
         this.createTree(branches, root, forceRoot);
     }
@@ -59,11 +59,11 @@ public class GroupTree<T extends GroupInfo, V extends GroupChild> extends IdTree
     }
 
     /**
-     * 视频代理类
+     * 子节点代理类
      *
      * @param <V> 子节点类型
      */
-    private static class CameraLeafProxy<V extends GroupChild> implements LeafProxy<V, String> {
+    private static class GroupChildLeafProxy<V extends GroupChild> implements LeafProxy<V, String> {
 
         @Override
         public String branchMark(V leaf) {

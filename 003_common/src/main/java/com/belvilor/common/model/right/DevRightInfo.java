@@ -281,14 +281,14 @@ public class DevRightInfo extends AcBaseBean {
         }
 
         // Two entries with the same code make toMap throw IllegalStateException.
-        Map<Integer, RightInfo> rfMap = rights.stream().collect(Collectors.toMap(RightInfo::getCode, Function.identity()));
+        Map<Integer, RightInfo> rightsByCode = rights.stream().collect(Collectors.toMap(RightInfo::getCode, Function.identity()));
 
         // Only codes present in the list are written; fields whose code is absent keep their
         // current value and are not reset.
         rightFields().forEach(f -> {
             RightValue rightValue = f.getAnnotation(RightValue.class);
 
-            RightInfo right = rfMap.get(rightValue.code());
+            RightInfo right = rightsByCode.get(rightValue.code());
             if (null != right) {
                 ReflectionUtils.setField(f, this, right.getValue());
             }
@@ -317,8 +317,7 @@ public class DevRightInfo extends AcBaseBean {
             if (!all && value == rightValue.noRight()) {
                 continue;
             }
-            int rightCode = rightValue.code();
-            RightInfo right = new RightInfo(rightCode, value);
+            RightInfo right = new RightInfo(rightValue.code(), value);
             // The field name is carried along so buildCancelFields can key its map by it.
             right.setName(f.getName());
             rights.add(right);
@@ -407,9 +406,7 @@ public class DevRightInfo extends AcBaseBean {
     public Set<Integer> cancelRights(@NonNull DevRightInfo update) {
 
         // Only lowered rights count as cancelled; raised or unchanged ones are dropped.
-        List<RightInfo> cancelRights = diffRights(update).stream().filter(r -> r.getValue() < 0).collect(Collectors.toList());
-
-        return cancelRights.stream().map(RightInfo::getCode).collect(Collectors.toSet());
+        return diffRights(update).stream().filter(r -> r.getValue() < 0).map(RightInfo::getCode).collect(Collectors.toSet());
     }
 
     /**
@@ -453,13 +450,13 @@ public class DevRightInfo extends AcBaseBean {
         }
 
         // Duplicate codes in the input make toMap throw IllegalStateException.
-        Map<Integer, Integer> rfMap = cancelRights.stream().collect(Collectors.toMap(RightInfo::getCode, RightInfo::getValue));
+        Map<Integer, Integer> patchValues = cancelRights.stream().collect(Collectors.toMap(RightInfo::getCode, RightInfo::getValue));
 
         boolean change = false;
         for (Field f : rightFields()) {
             RightValue rightValue = f.getAnnotation(RightValue.class);
 
-            Integer patchValue = rfMap.get(rightValue.code());
+            Integer patchValue = patchValues.get(rightValue.code());
             if (null != patchValue) {
 
                 int orgValue = (int) ReflectionUtils.getField(f, this);

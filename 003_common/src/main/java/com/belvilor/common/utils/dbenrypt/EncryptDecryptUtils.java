@@ -41,11 +41,11 @@ class EncryptDecryptUtils
     /**
      * 加密
      */
-    static void encrypt(Field[] fields, Object result) throws IllegalAccessException
+    static void encrypt(Field[] fields, Object parameterObject) throws IllegalAccessException
     {
         for (Field field : fields)
         {
-            encrypt(field, result);
+            encrypt(field, parameterObject);
         }
     }
 
