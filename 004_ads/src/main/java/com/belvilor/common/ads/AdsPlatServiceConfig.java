@@ -2,6 +2,7 @@ package com.belvilor.common.ads;
 
 import com.belvilor.common.ads.cruisetrack.AdsCruiseTrackService;
 import com.belvilor.common.ads.ptz.preset.AdsWatchPointService;
+import com.belvilor.common.constant.system.Platform;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,7 +31,7 @@ final class AdsPlatServiceConfig {
         Set<Class<?>> ivsCommonAdsServiceSet = new HashSet<Class<?>>();
         ivsCommonAdsServiceSet.add(AdsWatchPointService.class);
 
-        PLAT_COMMON_SERVICE_MAP.put(5, ivsCommonAdsServiceSet);
+        PLAT_COMMON_SERVICE_MAP.put(Platform.IVS.getType(), ivsCommonAdsServiceSet);
 
         /**
          * NVR
@@ -41,7 +42,7 @@ final class AdsPlatServiceConfig {
         nvsCommonAdsServiceSet.add(AdsWatchPointService.class);
         nvsCommonAdsServiceSet.add(AdsCruiseTrackService.class);
 
-        PLAT_COMMON_SERVICE_MAP.put(2, nvsCommonAdsServiceSet);
+        PLAT_COMMON_SERVICE_MAP.put(Platform.HW_QLY.getType(), nvsCommonAdsServiceSet);
 
         /**
          * HIK8750
@@ -49,7 +50,7 @@ final class AdsPlatServiceConfig {
         Set<Class<?>> hik78CommonAdsServiceSet = new HashSet<Class<?>>();
         hik78CommonAdsServiceSet.add(AdsWatchPointService.class);
 
-        PLAT_COMMON_SERVICE_MAP.put(4, hik78CommonAdsServiceSet);
+        PLAT_COMMON_SERVICE_MAP.put(Platform.HK_7800.getType(), hik78CommonAdsServiceSet);
 
         /**
          * HIK8200
@@ -58,7 +59,7 @@ final class AdsPlatServiceConfig {
         hik82CommonAdsServiceSet.add(AdsWatchPointService.class);
         hik82CommonAdsServiceSet.add(AdsCruiseTrackService.class);
 
-        PLAT_COMMON_SERVICE_MAP.put(6, hik82CommonAdsServiceSet);
+        PLAT_COMMON_SERVICE_MAP.put(Platform.HK_8200.getType(), hik82CommonAdsServiceSet);
 
     }
 

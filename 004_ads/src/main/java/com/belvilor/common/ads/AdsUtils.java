@@ -2,6 +2,7 @@ package com.belvilor.common.ads;
 
 import com.alibaba.dubbo.config.ProviderConfig;
 import com.belvilor.common.constant.system.Platform;
+import com.belvilor.common.constant.system.SystemConst;
 import com.belvilor.common.model.PlatformInfo;
 import com.belvilor.common.service.plat.PlatformDataService;
 import com.belvilor.common.system.context.SpringContextHolder;
@@ -92,9 +93,9 @@ public final class AdsUtils {
         // Shorter input throws StringIndexOutOfBoundsException, and non-digits throw
         // NumberFormatException.
         int platIndex = 12;
-        int snIndex = platIndex + 2;
+        int snIndex = platIndex + SystemConst.CODE_LENGTH_PLATFORM;
         String platType = identify.substring(platIndex, snIndex);
-        String platSN = identify.substring(snIndex, snIndex + 2);
+        String platSN = identify.substring(snIndex, snIndex + SystemConst.CODE_LENGTH_PLAT_SN);
         return new Pair<Platform, String>(Platform.of(Integer.parseInt(platType)), platSN);
     }
 
@@ -107,7 +108,7 @@ public final class AdsUtils {
     public static int genPlatformType(String identify) {
         // These must stay the same offsets as in genPlatform.
         int platIndex = 12;
-        int snIndex = platIndex + 2;
+        int snIndex = platIndex + SystemConst.CODE_LENGTH_PLATFORM;
         String platType = identify.substring(platIndex, snIndex);
 
         return Integer.parseInt(platType);

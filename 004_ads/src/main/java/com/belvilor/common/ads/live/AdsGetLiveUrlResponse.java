@@ -1,6 +1,7 @@
 package com.belvilor.common.ads.live;
 
 import com.belvilor.common.ads.AdsResponse;
+import com.belvilor.common.constant.ErrorCode;
 
 /**
  * 获取实况列表响应
@@ -14,12 +15,12 @@ public class AdsGetLiveUrlResponse extends AdsResponse
 	}
 
 	/**
-	 * Builds a response with result code 0 through this(0), then stores the URL. The URL is not
+	 * Builds a response with result code ErrorCode.SUCCESS (0), then stores the URL. The URL is not
 	 * checked for null.
 	 */
 	public AdsGetLiveUrlResponse(String liveUrl)
 	{
-		this(0);
+		this(ErrorCode.SUCCESS);
 		setLiveUrl(liveUrl);
 	}
 
