@@ -135,15 +135,15 @@ public class DateUtil {
      * 字符串转字符串以相同目的的时间格式
      * 
      * @param dateStr 日期
-     * @param basePatten 原模式
-     * @param convertPatten 转换后模式
+     * @param sourcePattern 原模式
+     * @param targetPattern 转换后模式
      * @return 日期
      */
-    public static String str2strDate(String dateStr, String basePatten, String convertPatten) {
+    public static String str2strDate(String dateStr, String sourcePattern, String targetPattern) {
         if (StringUtils.isBlank(dateStr)) {
             return "";
         }
-        return formatTime(timeStr2Date(dateStr, basePatten), convertPatten);
+        return formatTime(timeStr2Date(dateStr, sourcePattern), targetPattern);
     }
 
     /**
@@ -184,7 +184,7 @@ public class DateUtil {
         Calendar cd = Calendar.getInstance();
         int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK);
         int dayPlus;
-        if (dayOfWeek == 1) {
+        if (dayOfWeek == Calendar.SUNDAY) {
             dayPlus = 0;
         } else {
             // Calendar numbers days from SUNDAY=1 to SATURDAY=7, so this steps back to Sunday;
@@ -206,14 +206,14 @@ public class DateUtil {
 
         Calendar cd = Calendar.getInstance();
 
-        int dayOflWeek = cd.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK);
 
         int dayPlus;
-        if (dayOflWeek == Calendar.SATURDAY) {
+        if (dayOfWeek == Calendar.SATURDAY) {
             dayPlus = 0;
         } else {
             // Saturday is 7, so Wednesday (4) moves forward 3 days and Sunday (1) moves forward 6.
-            dayPlus = 7 - dayOflWeek;
+            dayPlus = Calendar.SATURDAY - dayOfWeek;
         }
 
         GregorianCalendar currentDate = new GregorianCalendar();
@@ -239,8 +239,7 @@ public class DateUtil {
         // with the locale's first-day setting.
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(date);
-        int week = calendar.get(Calendar.WEEK_OF_MONTH);
-        return week;
+        return calendar.get(Calendar.WEEK_OF_MONTH);
     }
 
     /**
@@ -336,7 +335,7 @@ public class DateUtil {
             // 获取春节时间
             Date springDate = LunarCalendar.getSpringFestivalDate(dayBreakTime, false);
             // Both branches ask LunarCalendar with the same day string and differ only in the
-            // boolean flag. The value from line 311 or 321 is the end, and springDate is used only
+            // boolean flag. The value asked with true is the end, and springDate is used only
             // for the comparison.
             if (null != springDate && lastYearSepOneDate.after(springDate)) {
                 // 若上一年的暑假时间在春节之后，则时间是当前年的第一个学期，下一个节点是春节，因此结束时间是春节结束时间

@@ -31,7 +31,7 @@ public final class LunarCalendar {
     public static Date getSpringFestivalDate(String day, boolean after) {
         Date date;
         try {
-            date = new SimpleDateFormat("yyyy-MM-dd").parse(day);
+            date = new SimpleDateFormat(DateUtil.YMD_DASH).parse(day);
         } catch (ParseException | NullPointerException e) {
             LOG.error("invalid day [{}]", day);
             return null;

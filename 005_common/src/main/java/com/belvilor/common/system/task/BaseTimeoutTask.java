@@ -12,15 +12,15 @@ public abstract class BaseTimeoutTask implements OrdinaryTaskManager.OrdinaryTas
     private String taskId;
 
     /**
-     * 延迟执行时间
+     * 到期执行时间（毫秒时间戳）
      */
-    private long timeout;
+    private long deadline;
 
     public BaseTimeoutTask(String resId, int timeout) {
         this.taskId = genTaskId(resId);
         // Stores an absolute deadline in epoch milliseconds. For example, a timeout of 5000
         // created at time T makes the task due at T+5000.
-        this.timeout = System.currentTimeMillis() + timeout;
+        this.deadline = System.currentTimeMillis() + timeout;
     }
 
     public static String genTaskId(String resId) {
@@ -34,7 +34,7 @@ public abstract class BaseTimeoutTask implements OrdinaryTaskManager.OrdinaryTas
 
     @Override
     public final boolean canExecute() {
-        return System.currentTimeMillis() >= timeout;
+        return System.currentTimeMillis() >= deadline;
     }
 
     @Override

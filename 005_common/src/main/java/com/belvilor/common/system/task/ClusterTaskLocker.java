@@ -41,7 +41,7 @@ public class ClusterTaskLocker {
 
         // The stored value is only a timestamp. Whether the key already exists decides which
         // instance runs.
-        String taskStamp = DateUtil.now("yyyy-MM-dd HH:mm:ss");
+        String taskStamp = DateUtil.nowYmdHmsStd();
         if (StringUtils.isBlank(taskStamp)) {
             LOG.error("taskStamp is blank.");
             return false;
@@ -61,17 +61,15 @@ public class ClusterTaskLocker {
     private static boolean setNX(RedisTemplate<String, String> rt, String key, String value, long expireSecs) {
         Boolean result = rt.execute((RedisCallback<Boolean>) redisConnection -> {
 
-            byte[] keys = rt.getStringSerializer().serialize(key);
-            byte[] values = rt.getStringSerializer().serialize(value);
+            byte[] rawKey = rt.getStringSerializer().serialize(key);
+            byte[] rawValue = rt.getStringSerializer().serialize(value);
 
-            return redisConnection.set(keys, values, Expiration.seconds(expireSecs), SetOption.SET_IF_ABSENT);
+            return redisConnection.set(rawKey, rawValue, Expiration.seconds(expireSecs), SetOption.SET_IF_ABSENT);
         });
 
         // The callback result may be null, and null counts as not acquiring the lock.
         // The expiry is set in the same command, only when this call created the key, so a key
         // held by another instance keeps its own expiry.
-        boolean success = (null != result && result);
-
-        return success;
+        return null != result && result;
     }
 }

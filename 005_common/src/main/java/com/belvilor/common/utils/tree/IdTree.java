@@ -53,8 +53,8 @@ public class IdTree<T, V> extends AnyTree<T, V, String> {
         }
 
         @Override
-        public void branchReset(T object, String proxy) {
-            ((TreeBranchLike) object).branchReset(proxy);
+        public void branchReset(T object, String parentMark) {
+            ((TreeBranchLike) object).branchReset(parentMark);
         }
     }
 

@@ -32,8 +32,8 @@ public enum VerifyType {
      */
     String tipModel;
 
-    VerifyType(String tModel) {
-        this.tipModel = tModel;
+    VerifyType(String tipModel) {
+        this.tipModel = tipModel;
     }
 
     String makeTip(Field field) {

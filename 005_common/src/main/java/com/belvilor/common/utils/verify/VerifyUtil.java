@@ -156,15 +156,15 @@ public class VerifyUtil {
             case MAX_SIZE: {
                 // A non-integer param throws NumberFormatException. Since that is an
                 // IllegalArgumentException, callers see it as a failed check.
-                int sParam = Integer.parseInt(param);
+                int max = Integer.parseInt(param);
                 Assert.notNull(value, tip(antVerify, field));
-                Assert.isTrue(value.length() <= sParam, tip(antVerify, field, param));
+                Assert.isTrue(value.length() <= max, tip(antVerify, field, param));
                 break;
             }
             case MIN_SIZE: {
-                int lParam = Integer.parseInt(param);
+                int min = Integer.parseInt(param);
                 Assert.notNull(value, tip(antVerify, field));
-                Assert.isTrue(value.length() >= lParam, tip(antVerify, field, param));
+                Assert.isTrue(value.length() >= min, tip(antVerify, field, param));
                 break;
             }
             case REGULAR: {
