@@ -43,5 +43,5 @@ public interface UploadManageService {
      */
     String optDownloadUrlById(String fileId, String defaultValue);
 
-    DelUploadFileResponse delUploadFiles(DelUploadFileRequest delount);
+    DelUploadFileResponse delUploadFiles(DelUploadFileRequest request);
 }

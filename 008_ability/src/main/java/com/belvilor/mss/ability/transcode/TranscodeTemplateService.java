@@ -27,7 +27,7 @@ public interface TranscodeTemplateService {
      */
     void create(String templateName, List<TranscodeParam> transcodes);
 
-    TranscodeTemplateInfo modify(TranscodeTemplateInfo transParam);
+    TranscodeTemplateInfo modify(TranscodeTemplateInfo templateInfo);
 
     void delete(String transcodeTemplateId);
 
