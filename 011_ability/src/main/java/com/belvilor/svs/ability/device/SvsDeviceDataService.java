@@ -13,7 +13,7 @@ public interface SvsDeviceDataService {
     SvsDevInfo getDeviceInfoById(String devId);
 
     // 更新设备信息
-    Response updateDeviceInfo(SvsDevInfo job);
+    Response updateDeviceInfo(SvsDevInfo devInfo);
 
     // 删除设备信息
     Response deleteDeviceInfo(String devId);
@@ -23,7 +23,7 @@ public interface SvsDeviceDataService {
     SvsCameraInfo getCameraInfoById(String cameraId);
 
     // 更新摄像机信息
-    Response updateCameraInfo(SvsCameraInfo job);
+    Response updateCameraInfo(SvsCameraInfo cameraInfo);
 
     // 删除摄像机信息
     Response deleteCameraInfo(String cameraId);
