@@ -8,7 +8,7 @@ public interface QlyDevConst {
     /**
      * 设备协议类型：t28181
      */
-    String DEV_PROTOCOL_TYPE_T28281 = "1";
+    String DEV_PROTOCOL_TYPE_T28181 = "1";
 
     /**
      * 设备协议类型：海康sdk

@@ -199,18 +199,18 @@ public class QlyServiceStartRequest extends BaseRequest {
         // devType may be empty. A present value is parsed with no length check, so "01" is
         // accepted as 1 and a non-numeric value parses as 0 and fails.
         if (StringUtils.isNotEmpty(this.getDevType())) {
-            int dt = NumberUtils.toInt(this.getDevType());
-            if (dt < 1 || dt > 3) {
+            int devType = NumberUtils.toInt(this.getDevType());
+            if (devType < 1 || devType > 3) {
                 return false;
             }
         }
 
-        // This is parsed again. Past the check above, pt is always 1 to 4, so the branch below
+        // Parsed again. Past the check above, protocolType is always 1 to 4, so the branch below
         // covers exactly the SDK types 2 to 4.
-        int pt = Integer.valueOf(this.getProtocolType());
+        int protocolType = Integer.parseInt(this.getProtocolType());
 
         // SDK 接入需要设备IP、登陆名和密码
-        if (pt > 1 && pt < 5) {
+        if (protocolType > 1 && protocolType < 5) {
             if (StringUtils.isEmpty(this.getDevIp()) || getDevIp().length() > 32) {
                 return false;
             }
@@ -226,7 +226,7 @@ public class QlyServiceStartRequest extends BaseRequest {
 
         // Only T28181 (type 1) requires the registration password; for SDK types it is not
         // checked.
-        if (pt == 1) {
+        if (protocolType == 1) {
             if (StringUtils.isEmpty(this.getDevRegisterPwd())
                     || getDevRegisterPwd().length() > 32) {
                 return false;

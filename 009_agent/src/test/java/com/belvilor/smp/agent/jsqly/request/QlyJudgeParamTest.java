@@ -63,7 +63,7 @@ class QlyJudgeParamTest {
             assertStart(true, pt, r -> { }, "protocol " + pt);
         }
         // T28181 needs no SDK login, SDK needs no register password; optional fields may be empty
-        assertStart(true, QlyDevConst.DEV_PROTOCOL_TYPE_T28281, r -> {
+        assertStart(true, QlyDevConst.DEV_PROTOCOL_TYPE_T28181, r -> {
             r.setDevIp(null);
             r.setDevLoginName(null);
             r.setDevLoginPwd(null);
